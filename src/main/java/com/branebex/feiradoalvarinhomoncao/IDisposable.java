@@ -1,0 +1,8 @@
+package com.branebex.feiradoalvarinhomoncao;
+
+/**
+ * Single-method contract: each implementer defines what dispose releases.
+ */
+public interface IDisposable {
+    void dispose();
+}
