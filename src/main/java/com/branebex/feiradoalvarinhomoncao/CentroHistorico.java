@@ -108,7 +108,7 @@ public class CentroHistorico extends AppCompatActivity {
                 i.putExtra("pos", pos);
                 i.putExtra("nome", nome);
                 i.putExtra("tipo", "Local");
-                i.putExtra("icon", "1");
+                i.putExtra("icon", "4");
                 i.putExtra("lat", lat);
                 i.putExtra("lng", lng);
                 startActivity(i);

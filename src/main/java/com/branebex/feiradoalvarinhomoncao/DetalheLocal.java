@@ -103,7 +103,7 @@ public class DetalheLocal extends AppCompatActivity {
                 i.putExtra("pos", pos);
                 i.putExtra("nome", nome);
                 i.putExtra("tipo", "Local");
-                i.putExtra("icon", "1");
+                i.putExtra("icon", "4");
                 i.putExtra("lat", lat);
                 i.putExtra("lng", lng);
                 startActivity(i);

@@ -188,7 +188,7 @@ public class DetalheProdutor extends AppCompatActivity{
                 bottles.add(R.drawable.p2_prod6);
                 bottles.add(R.drawable.p2_prod7);
                 bottles.add(R.drawable.p2_prod8);
-                bottles.add(R.drawable.p2_prod8);
+                bottles.add(R.drawable.p2_prod9);
                 bottles.add(R.drawable.p2_prod10);
                 bottles.add(R.drawable.p2_prod11);
                 bottles.add(R.drawable.p2_prod12);

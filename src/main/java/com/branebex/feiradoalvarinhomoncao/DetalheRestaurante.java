@@ -123,7 +123,7 @@ public class DetalheRestaurante extends AppCompatActivity {
                 i.putExtra("pos", pos);
                 i.putExtra("nome", nome);
                 i.putExtra("tipo", "Restaurante");
-                // Restaurants send icon "2", while lodgings and places send "1".
+                // Restaurants send icon "2", lodgings "1" and places "4".
                 i.putExtra("icon", "2");
                 i.putExtra("lat", lat);
                 i.putExtra("lng", lng);

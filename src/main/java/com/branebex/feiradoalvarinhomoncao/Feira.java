@@ -3,6 +3,7 @@ package com.branebex.feiradoalvarinhomoncao;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -62,8 +63,14 @@ public class Feira extends AppCompatActivity {
         toolbar_title.setTypeface(tf);
 
         // Titles and icons are read by the same row position, so icon_feira needs at least as many
-        // entries as menu_feira.
-        FeiraCustomListAdapter adapter = new FeiraCustomListAdapter(this, getResources().getStringArray(R.array.menu_feira), getResources().getIntArray(R.array.icon_feira));
+        // entries as menu_feira. Its drawable ids are read through a TypedArray.
+        TypedArray imgs = getResources().obtainTypedArray(R.array.icon_feira);
+        int[] icons = new int[imgs.length()];
+        for (int i = 0; i < icons.length; i++) {
+            icons[i] = imgs.getResourceId(i, -1);
+        }
+        imgs.recycle();
+        FeiraCustomListAdapter adapter = new FeiraCustomListAdapter(this, getResources().getStringArray(R.array.menu_feira), icons);
         list=(ListView)findViewById(android.R.id.list);
         list.setAdapter(adapter);
 

@@ -131,7 +131,7 @@ public class FeiraRecyclerViewActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                Intent i = new Intent(FeiraRecyclerViewActivity.this, MapaFeira.class);
+                Intent i = new Intent(FeiraRecyclerViewActivity.this, Mapa.class);
                 startActivity(i);
                 // Finishes so this screen is not left on the back stack.
                 finish();

@@ -58,7 +58,7 @@ public class RecyclerViewActivity extends AppCompatActivity{
                 new MenuCard(getResources().getString(R.string.informacoes),R.drawable.img_info, R.drawable.ic_info)};
 
         // create adapter
-        RVAdapter mAdapter = new RVAdapter(itemsData);
+        FeiraRVAdapter mAdapter = new FeiraRVAdapter(itemsData);
         // set adapter
         rv.setAdapter(mAdapter);
         rv.setItemAnimator(new DefaultItemAnimator());

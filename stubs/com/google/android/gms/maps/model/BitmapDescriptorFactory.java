@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Maps Android API (stubs/), which needs Google Play services and Google's
+ * map servers. It has only the members that the app calls, keeps what it is given and shows it as
+ * text, so that what the map would show can be read on the screen.
+ */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}
