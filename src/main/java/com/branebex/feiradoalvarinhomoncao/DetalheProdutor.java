@@ -1153,12 +1153,12 @@ public class DetalheProdutor extends AppCompatActivity{
 
                 // Ratings
                 rating.add(Float.parseFloat(getPref("p8_prod1",this)));
-                rating.add(Float.parseFloat(getPref("p8_prod5",this)));
-                rating.add(Float.parseFloat(getPref("p8_prod6",this)));
-                rating.add(Float.parseFloat(getPref("p8_prod7",this)));
                 rating.add(Float.parseFloat(getPref("p8_prod2",this)));
                 rating.add(Float.parseFloat(getPref("p8_prod3",this)));
                 rating.add(Float.parseFloat(getPref("p8_prod4",this)));
+                rating.add(Float.parseFloat(getPref("p8_prod5",this)));
+                rating.add(Float.parseFloat(getPref("p8_prod6",this)));
+                rating.add(Float.parseFloat(getPref("p8_prod7",this)));
 
 
                 // Nomes dos produtos
@@ -1553,10 +1553,10 @@ public class DetalheProdutor extends AppCompatActivity{
                 rating.add(Float.parseFloat(getPref("p1_prod1",this)));
                 rating.add(Float.parseFloat(getPref("p1_prod2",this)));
                 rating.add(Float.parseFloat(getPref("p1_prod3",this)));
+                rating.add(Float.parseFloat(getPref("p1_prod7",this)));
                 rating.add(Float.parseFloat(getPref("p1_prod4",this)));
                 rating.add(Float.parseFloat(getPref("p1_prod5",this)));
                 rating.add(Float.parseFloat(getPref("p1_prod6",this)));
-                rating.add(Float.parseFloat(getPref("p1_prod7",this)));
 
                 // Preencher com nomes dos produtos desta loja
                 nomes.add("Alvarinho \"Quinta de  Alderiz\"");

@@ -121,17 +121,27 @@ public class ProdutoresTest {
         navegacao(DetalheProdutor.class, Produtores.class, Produtores.class, RecyclerViewActivity.class, null, "pos", "0");
     }
 
+    private static RatingBar estrelas(DetalheProdutor detalhe, int row) {
+        return produtos(detalhe).getView(row, null, lista(detalhe)).findViewById(R.id.ratingProduto);
+    }
+
     @Test
     public void j8_ratingIsStoredUnderTheProductIdAndShownOnReopening() {
-        DetalheProdutor detalhe = abrir(DetalheProdutor.class, "pos", "0");
-        RatingBar bar = produtos(detalhe).getView(2, null, lista(detalhe)).findViewById(R.id.ratingProduto);
-        assertEquals(0f, bar.getRating(), 0f);
-        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 3.5f, true);
-        assertEquals("3.5", pref("p2_prod3"));
-
-        detalhe = abrir(DetalheProdutor.class, "pos", "0");
-        bar = produtos(detalhe).getView(2, null, lista(detalhe)).findViewById(R.id.ratingProduto);
-        assertEquals(3.5f, bar.getRating(), 0f);
+        // Every producer: the rating given on a row comes back on that same row.
+        for (int p = 0; p < 29; p++) {
+            DetalheProdutor detalhe = abrir(DetalheProdutor.class, "pos", "" + p);
+            int rows = produtos(detalhe).getCount();
+            for (int i = 0; i < rows; i++) {
+                RatingBar bar = estrelas(detalhe, i);
+                assertEquals(0f, bar.getRating(), 0f);
+                bar.getOnRatingBarChangeListener().onRatingChanged(bar, (i % 10 + 1) / 2f, true);
+            }
+            detalhe = abrir(DetalheProdutor.class, "pos", "" + p);
+            for (int i = 0; i < rows; i++) {
+                assertEquals("producer " + p + ", row " + i, (i % 10 + 1) / 2f, estrelas(detalhe, i).getRating(), 0f);
+            }
+        }
+        assertEquals("1.5", pref("p2_prod3"));
     }
 
     @Test
