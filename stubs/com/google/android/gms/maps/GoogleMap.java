@@ -73,7 +73,7 @@ public class GoogleMap {
             text.append(marker).append('\n');
         }
         if (camera != null) {
-            text.append(String.format(Locale.ROOT, "Câmara: %.6f, %.6f, zoom %.0f%n",
+            text.append(String.format(Locale.ROOT, "Câmara: %.6f, %.6f, zoom %.0f\n",
                     camera.target.latitude, camera.target.longitude, camera.zoom));
         }
         for (Marker marker : markers) {
