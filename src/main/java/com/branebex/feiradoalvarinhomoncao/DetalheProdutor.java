@@ -739,9 +739,11 @@ public class DetalheProdutor extends AppCompatActivity{
 
                 // id_produtos
                 ids_produtos.add("p24_prod1");
+                ids_produtos.add("p24_prod2");
 
                 // Añadir garrafas ao array
                 bottles.add(R.drawable.p24_prod1);
+                bottles.add(R.drawable.p24_prod2);
 
                 // Ratings
                 rating.add(Float.parseFloat(getPref("p24_prod1",this)));
@@ -1454,9 +1456,9 @@ public class DetalheProdutor extends AppCompatActivity{
                 ids_produtos.add("p9_prod3");
 
                 // Añadir garrafas ao array
-                bottles.add(R.drawable.p9_prod3);
-                bottles.add(R.drawable.p9_prod2);
                 bottles.add(R.drawable.p9_prod1);
+                bottles.add(R.drawable.p9_prod2);
+                bottles.add(R.drawable.p9_prod3);
 
                 // Ratings
                 rating.add(Float.parseFloat(getPref("p9_prod1",this)));
@@ -1544,10 +1546,10 @@ public class DetalheProdutor extends AppCompatActivity{
                 bottles.add(R.drawable.p1_prod1);
                 bottles.add(R.drawable.p1_prod2);
                 bottles.add(R.drawable.p1_prod3);
-                bottles.add(R.drawable.p1_prod4);
-                bottles.add(R.drawable.p1_prod6);
-                bottles.add(R.drawable.p1_prod5);
                 bottles.add(R.drawable.p1_prod7);
+                bottles.add(R.drawable.p1_prod4);
+                bottles.add(R.drawable.p1_prod5);
+                bottles.add(R.drawable.p1_prod6);
 
                 // Ratings
                 rating.add(Float.parseFloat(getPref("p1_prod1",this)));

@@ -94,9 +94,9 @@ public class Mapa extends AppCompatActivity implements LocationListener {
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         Criteria criteria = new Criteria();
 
-        // Only enabled providers are considered.
+        // Only enabled providers are considered; with none enabled provider is null.
         provider = locationManager.getBestProvider(criteria, true);
-        location = locationManager.getLastKnownLocation(provider);
+        location = provider != null ? locationManager.getLastKnownLocation(provider) : null;
 
 
         // Fallback order: first the best provider's last fix. If that provider is "gps" and has
@@ -110,7 +110,7 @@ public class Mapa extends AppCompatActivity implements LocationListener {
             fromPosition = new LatLng(myLat,myLng);
 
         }
-        else if(provider.equals("gps")){
+        else if("gps".equals(provider)){
 
             location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             if(location!=null){
@@ -263,9 +263,9 @@ public class Mapa extends AppCompatActivity implements LocationListener {
     @Override
     protected void onResume() {
         super.onResume();
-        // Asks for updates at most every 400 ms or 1 m of movement. Registered here and removed in
-        // onPause, so no updates arrive while the screen is hidden.
-        locationManager.requestLocationUpdates(provider, 400, 1, this);
+        // Asks for updates at most every 400 ms or 1 m of movement. Registered here, when a provider
+        // is enabled, and removed in onPause, so no updates arrive while the screen is hidden.
+        if (provider != null) locationManager.requestLocationUpdates(provider, 400, 1, this);
     }
 
     /* Remove the locationlistener updates when Activity is paused */

@@ -144,5 +144,11 @@ public class MapaTest {
 
         controller.pause();
         assertFalse(shadow.getLocationUpdateListeners().contains(controller.get()));
+
+        // With every provider off the map still opens and shown again, and asks for no updates.
+        shadow.setLocationEnabled(false);
+        ActivityController<Mapa> semLocalizacao = Robolectric.buildActivity(Mapa.class).setup();
+        semLocalizacao.pause().resume();
+        assertFalse(shadow.getLocationUpdateListeners().contains(semLocalizacao.get()));
     }
 }

@@ -84,6 +84,18 @@ public class ProdutoresTest {
         View nono = produtos.getView(8, null, lista(detalhe));
         assertEquals("Alvarinho Deu-la-Deu Estagiado", texto(nono, R.id.nomeProduto));
         assertEquals(R.drawable.p2_prod9, imagem(nono, R.id.imgProduto));
+        // Each row's bottle is its product's own (producer 11's one product has the file p10_prod2),
+        // and producer 10 lists both of its products.
+        for (int p = 0; p < 29; p++) {
+            DetalheProdutor outro = abrir(DetalheProdutor.class, "pos", "" + p);
+            for (int i = 0; p != 11 && i < produtos(outro).getCount(); i++) {
+                View linha = produtos(outro).getView(i, null, lista(outro));
+                assertEquals("producer " + p, produtos(outro).getItem(i),
+                        outro.getResources().getResourceEntryName(imagem(linha, R.id.imgProduto)));
+            }
+        }
+        DetalheProdutor nostalgia = abrir(DetalheProdutor.class, "pos", "10");
+        assertEquals("Nostalgia 10 Barricas", texto(produtos(nostalgia).getView(1, null, lista(nostalgia)), R.id.nomeProduto));
 
         // Phone: the first of the numbers is dialled.
         tocar(detalhe, R.id.contactoProdutor);
