@@ -84,16 +84,7 @@ public class ProdutoresTest {
         View nono = produtos.getView(8, null, lista(detalhe));
         assertEquals("Alvarinho Deu-la-Deu Estagiado", texto(nono, R.id.nomeProduto));
         assertEquals(R.drawable.p2_prod9, imagem(nono, R.id.imgProduto));
-        // Each row's bottle is its product's own (producer 11's one product has the file p10_prod2),
-        // and producer 10 lists both of its products.
-        for (int p = 0; p < 29; p++) {
-            DetalheProdutor outro = abrir(DetalheProdutor.class, "pos", "" + p);
-            for (int i = 0; p != 11 && i < produtos(outro).getCount(); i++) {
-                View linha = produtos(outro).getView(i, null, lista(outro));
-                assertEquals("producer " + p, produtos(outro).getItem(i),
-                        outro.getResources().getResourceEntryName(imagem(linha, R.id.imgProduto)));
-            }
-        }
+        // Producer 10 lists both of its products.
         DetalheProdutor nostalgia = abrir(DetalheProdutor.class, "pos", "10");
         assertEquals("Nostalgia 10 Barricas", texto(produtos(nostalgia).getView(1, null, lista(nostalgia)), R.id.nomeProduto));
 
@@ -138,13 +129,20 @@ public class ProdutoresTest {
     }
 
     @Test
-    public void j8_ratingIsStoredUnderTheProductIdAndShownOnReopening() {
-        // Every producer: the rating given on a row comes back on that same row.
+    public void j8_eachRowShowsItsProductsBottleAndTheRatingStoredUnderItsId() {
+        // Every producer: each row's bottle is its product's own (producer 11's one product has the
+        // file p10_prod2), and the rating given on a row comes back on that same row.
         for (int p = 0; p < 29; p++) {
             DetalheProdutor detalhe = abrir(DetalheProdutor.class, "pos", "" + p);
-            int rows = produtos(detalhe).getCount();
+            ListAdapter produtos = produtos(detalhe);
+            int rows = produtos.getCount();
             for (int i = 0; i < rows; i++) {
-                RatingBar bar = estrelas(detalhe, i);
+                View linha = produtos.getView(i, null, lista(detalhe));
+                if (p != 11) {
+                    assertEquals("producer " + p, produtos.getItem(i),
+                            detalhe.getResources().getResourceEntryName(imagem(linha, R.id.imgProduto)));
+                }
+                RatingBar bar = linha.findViewById(R.id.ratingProduto);
                 assertEquals(0f, bar.getRating(), 0f);
                 bar.getOnRatingBarChangeListener().onRatingChanged(bar, (i % 10 + 1) / 2f, true);
             }
