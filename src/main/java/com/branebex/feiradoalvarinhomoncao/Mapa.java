@@ -78,7 +78,7 @@ public class Mapa extends AppCompatActivity implements LocationListener {
 
         // The map is fetched synchronously, and every call below uses it at once, so the fragment
         // must already hold a map by this point.
-        map = ((com.google.android.gms.maps.MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+        map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         mWifi =  connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

@@ -124,7 +124,7 @@ public class RecyclerViewActivity extends AppCompatActivity{
      */
     @Override
     public void onBackPressed() {
-        final AlertDialog.Builder appBuilder = new AlertDialog.Builder(this, 5);
+        final AlertDialog.Builder appBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         appBuilder.setTitle("Feira do Alvarinho - Monção").setMessage("Tem a certeza que pretende sair?")
                 .setPositiveButton("Sim", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
