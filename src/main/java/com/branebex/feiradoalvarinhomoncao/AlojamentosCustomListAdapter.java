@@ -55,7 +55,7 @@ public class AlojamentosCustomListAdapter extends ArrayAdapter<String> {
         tipoAlojamento.setText(tipo[position]);
         moradaAlojamento.setText(morada[position]);
         contactoAlojamento.setText(contacto[position]);
-        iconContacto.setImageResource(imgs.getResourceId(position, -1));
+        iconContacto.setImageResource(resId);
         // A TypedArray must be recycled once read, so imgs is not used after this.
         imgs.recycle();
         return rowView;

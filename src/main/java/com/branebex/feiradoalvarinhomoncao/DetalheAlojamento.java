@@ -91,8 +91,8 @@ public class DetalheAlojamento extends AppCompatActivity {
         txtVerMapa = (TextView) findViewById(R.id.txtVerMapa);
 
         // aplicar tipo de fonts
-        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold" + ".otf");
-        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light" + ".otf");
+        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold.otf");
+        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light.otf");
 
         toolbar_title.setTypeface(tfTitle);
         descrAlojamento.setTypeface(tfTexto);
@@ -190,12 +190,11 @@ public class DetalheAlojamento extends AppCompatActivity {
                         .setPositiveButton("Sim", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        String Email1 = email;
                         Intent i = new Intent(android.content.Intent.ACTION_SEND);
                         // The "message/rfc822" type limits the chooser to apps that handle email.
                         i.setType("message/rfc822");
                         i.putExtra(android.content.Intent.EXTRA_EMAIL,
-                                new String[]{Email1});
+                                new String[]{email});
                         i.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                 "App Feira do Alvarinho Monção");
                         // If no app can take the intent, a toast is shown instead of letting the

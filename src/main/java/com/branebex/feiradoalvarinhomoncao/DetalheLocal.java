@@ -74,8 +74,8 @@ public class DetalheLocal extends AppCompatActivity {
         txtVerMapa = (TextView) findViewById(R.id.txtVerMapa);
 
         // aplicar tipo de fonts
-        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold" + ".otf");
-        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light" + ".otf");
+        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold.otf");
+        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light.otf");
 
         toolbar_title.setTypeface(tfTitle);
         descrLocal.setTypeface(tfTexto);

@@ -84,8 +84,8 @@ public class DetalheRestaurante extends AppCompatActivity {
         txtVerMapa = (TextView) findViewById(R.id.txtVerMapa);
 
         // aplicar tipo de fonts
-        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold" + ".otf");
-        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light" + ".otf");
+        Typeface tfTitle = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-CondensedBold.otf");
+        Typeface tfTexto = Typeface.createFromAsset(getResources().getAssets(), "fonts/HelveticaNeue-Light.otf");
 
         // Only the contact is underlined, because it is the only tappable text on this screen.
         SpannableString s_contacto = new SpannableString(contacto);
