@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J3 getting to the fair, J5 programme, J10 the old fair list menu.
+ * Getting to the fair, the programme and the old fair list menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeiraTest {
 
     @Test
-    public void j3_chegarOffersNavigationAppsAndStartsThePickedOne() {
+    public void chegarOffersNavigationAppsAndStartsThePickedOne() {
         FeiraRecyclerViewActivity feira = abrir(FeiraRecyclerViewActivity.class);
         tocar(feira, R.id.btn_Chegar);
         ShadowAlertDialog chooser = shadowOf(dialogo());
@@ -54,7 +54,7 @@ public class FeiraTest {
     }
 
     @Test
-    public void j5_programaShowsTheProgrammeAndReturnsToTheFairMenu() {
+    public void programaShowsTheProgrammeAndReturnsToTheFairMenu() {
         FeiraRecyclerViewActivity feira = abrir(FeiraRecyclerViewActivity.class);
         tocar(feira, R.id.btn_Programa);
         Programa programa = Ecras.seguinte(feira, Programa.class);
@@ -65,7 +65,7 @@ public class FeiraTest {
     }
 
     @Test
-    public void j10_feiraListsTheMenuWithItsIcons() {
+    public void feiraListsTheMenuWithItsIcons() {
         Feira feira = abrir(Feira.class);
         ListView list = lista(feira);
         String[] titulos = feira.getResources().getStringArray(R.array.menu_feira);

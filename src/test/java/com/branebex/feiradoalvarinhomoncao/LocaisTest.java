@@ -31,14 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J11-J17 lodging, restaurants, places and the historic centre, J19 sponsors, J20 info and
- * contacts.
+ * Lodging, restaurants, places and the historic centre, sponsors, and info and contacts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocaisTest {
 
     @Test
-    public void j11_lodgingListOpensDetailAndKeepsScroll() {
+    public void lodgingListOpensDetailAndKeepsScroll() {
         Alojamentos alojamentos = abrir(Alojamentos.class);
         assertEquals("Alojamento", texto(alojamentos, R.id.toolbar_title));
         ListView list = lista(alojamentos);
@@ -63,7 +62,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j12_lodgingDetailShowsItAndAsksBeforeContacting() {
+    public void lodgingDetailShowsItAndAsksBeforeContacting() {
         DetalheAlojamento detalhe = abrir(DetalheAlojamento.class, "pos", "0");
         assertEquals("Hotel Central", texto(detalhe, R.id.toolbar_title));
         FormattedText descr = detalhe.findViewById(R.id.descrAlojamento);
@@ -91,7 +90,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j13_restaurantListOpensDetail() {
+    public void restaurantListOpensDetail() {
         Restaurantes restaurantes = abrir(Restaurantes.class);
         assertEquals("Gastronomia", texto(restaurantes, R.id.toolbar_title));
         ListView list = lista(restaurantes);
@@ -101,7 +100,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j14_restaurantDetailShowsItAndDials() {
+    public void restaurantDetailShowsItAndDials() {
         DetalheRestaurante detalhe = abrir(DetalheRestaurante.class, "pos", "1");
         assertEquals("Tasquinha do Minho", texto(detalhe, R.id.toolbar_title));
         assertEquals("Rojões, arroz de sarrabulho, caldo verde.", texto(detalhe, R.id.descrRestaurante));
@@ -116,7 +115,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j15_placesOpenTheHistoricCentreForRowFiveAndDetailOtherwise() {
+    public void placesOpenTheHistoricCentreForRowFiveAndDetailOtherwise() {
         LocaisVisitar locais = abrir(LocaisVisitar.class);
         assertEquals("Locais a visitar", texto(locais, R.id.toolbar_title));
         ListView list = lista(locais);
@@ -129,7 +128,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j16_placeDetailShowsIt() {
+    public void placeDetailShowsIt() {
         DetalheLocal detalhe = abrir(DetalheLocal.class, "pos", "2");
         assertEquals("Palácio da Brejoeira", texto(detalhe, R.id.toolbar_title));
         assertEquals("Palácio rodeado de vinhas, a sul da vila.", texto(detalhe, R.id.descrLocal));
@@ -138,7 +137,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j17_historicCentreShowsItsTwelveBlocks() {
+    public void historicCentreShowsItsTwelveBlocks() {
         CentroHistorico centro = abrir(CentroHistorico.class);
         assertEquals("Centro Histórico", texto(centro, R.id.toolbar_title));
         int[] blocos = {R.id.txt1, R.id.txt2, R.id.txt3, R.id.txt4, R.id.txt5, R.id.txt6, R.id.txt7, R.id.txt8, R.id.txt9,
@@ -152,7 +151,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j19_sponsorsShowTheirText() {
+    public void sponsorsShowTheirText() {
         Patrocinios patrocinios = abrir(Patrocinios.class);
         assertEquals("Patrocínios", texto(patrocinios, R.id.toolbar_title));
         assertFalse(texto(patrocinios, R.id.txtPatrocinadores).isEmpty());
@@ -160,7 +159,7 @@ public class LocaisTest {
     }
 
     @Test
-    public void j20_contactsCallOrShowOnTheMap() {
+    public void contactsCallOrShowOnTheMap() {
         Contactos contactos = abrir(Contactos.class);
         assertEquals("Informações", texto(contactos, R.id.toolbar_title));
         ListView list = lista(contactos);

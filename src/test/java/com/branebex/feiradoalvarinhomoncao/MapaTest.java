@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J4 the fair's map, J18 the map of one place, and what the map screen rests on: its way back and
+ * The fair's map, the map of one place, and what the map screen rests on: its way back and
  * the device's position.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class MapaTest {
     }
 
     @Test
-    public void j4_fairMapShowsTheFair() {
+    public void fairMapShowsTheFair() {
         FeiraRecyclerViewActivity feira = abrir(FeiraRecyclerViewActivity.class);
         tocar(feira, R.id.btn_Mapa);
         assertTrue(feira.isFinishing());
@@ -62,7 +62,7 @@ public class MapaTest {
     }
 
     @Test
-    public void j18_placeMapShowsThePlaceAndTheOthersOfItsList() {
+    public void placeMapShowsThePlaceAndTheOthersOfItsList() {
         Activity[] openers = {abrir(DetalheAlojamento.class, "pos", "1"), abrir(DetalheRestaurante.class, "pos", "1"),
                 abrir(DetalheLocal.class, "pos", "1"), abrir(CentroHistorico.class)};
         int[] listas = {R.array.lista_nomes_alojamentos, R.array.lista_nomes_restaurantes, R.array.lista_nomes_visitar,

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1 main menu, J2 leaving the app.
+ * The main menu and leaving the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPrincipalTest {
@@ -40,7 +40,7 @@ public class MenuPrincipalTest {
     }
 
     @Test
-    public void j1_cardsOpenTheirScreensAndScrollKeysAreReset() {
+    public void cardsOpenTheirScreensAndScrollKeysAreReset() {
         String[] keys = {"scroll_aloj", "scroll_produtores", "scroll_rest", "scroll_locais"};
         for (String key : keys) {
             setPref(key, "7");
@@ -66,7 +66,7 @@ public class MenuPrincipalTest {
     }
 
     @Test
-    public void j2_backAsksBeforeLeaving() {
+    public void backAsksBeforeLeaving() {
         RecyclerViewActivity menu = abrir(RecyclerViewActivity.class);
         menu.onBackPressed();
         AlertDialog dialog = dialogo();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J6 producers, J7 producer detail, J8 rating a product, J9 the products screen.
+ * Producers, a producer's detail, rating a product and the products screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProdutoresTest {
@@ -46,7 +46,7 @@ public class ProdutoresTest {
     }
 
     @Test
-    public void j6_producersListOpensDetailAndKeepsScroll() {
+    public void producersListOpensDetailAndKeepsScroll() {
         FeiraRecyclerViewActivity feira = abrir(FeiraRecyclerViewActivity.class);
         tocar(feira, R.id.btn_Produtores);
         Produtores produtores = Ecras.seguinte(feira, Produtores.class);
@@ -71,7 +71,7 @@ public class ProdutoresTest {
     }
 
     @Test
-    public void j7_detailShowsProducerAndProductsAndAsksBeforeContacting() {
+    public void detailShowsProducerAndProductsAndAsksBeforeContacting() {
         DetalheProdutor detalhe = abrir(DetalheProdutor.class, "pos", "0");
         assertEquals("Adega de Monção", texto(detalhe, R.id.toolbar_title));
         FormattedText descr = detalhe.findViewById(R.id.descrProdutor);
@@ -129,7 +129,7 @@ public class ProdutoresTest {
     }
 
     @Test
-    public void j8_eachRowShowsItsProductsBottleAndTheRatingStoredUnderItsId() {
+    public void eachRowShowsItsProductsBottleAndTheRatingStoredUnderItsId() {
         // Every producer: each row's bottle is its product's own (producer 11's one product has the
         // file p10_prod2), and the rating given on a row comes back on that same row.
         for (int p = 0; p < 29; p++) {
@@ -155,7 +155,7 @@ public class ProdutoresTest {
     }
 
     @Test
-    public void j9_produtosReturnsToTheSameProducer() {
+    public void produtosReturnsToTheSameProducer() {
         Produtos produtos = abrir(Produtos.class, "pos", "7");
         assertEquals("Produtos", texto(produtos, R.id.toolbar_title));
         navegacao(Produtos.class, DetalheProdutor.class, DetalheProdutor.class, RecyclerViewActivity.class, "7", "pos", "7");
