@@ -113,6 +113,6 @@ final class Ecras {
     }
 
     static void setPref(String key, String value) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(key, value).commit();
+        Produtores.putPref(key, value, RuntimeEnvironment.getApplication());
     }
 }
